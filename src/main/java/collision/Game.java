@@ -1,0 +1,7 @@
+package collision;
+
+import java.awt.Point;
+
+public class Game {
+    public static Point camera = new Point();
+}

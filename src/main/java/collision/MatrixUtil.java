@@ -1,0 +1,7 @@
+package collision;
+
+public class MatrixUtil {
+    public static int[][] create(int rows, int cols) {
+        return new int[rows][cols];
+    }
+}

@@ -1,0 +1,7 @@
+package collision;
+
+import java.awt.image.BufferedImage;
+
+public class Sprite {
+    public BufferedImage image;
+}

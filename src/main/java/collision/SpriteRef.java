@@ -1,0 +1,5 @@
+package collision;
+
+public class SpriteRef {
+    public Sprite sprite;
+}

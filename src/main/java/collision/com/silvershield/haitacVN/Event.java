@@ -1,0 +1,4 @@
+package collision.com.silvershield.haitacVN;
+
+public class Event {
+}
