@@ -22,7 +22,7 @@ public class SpriteCache {
                     entry.sprite.image = image;
                 }
             } catch (IOException e) {
-                // no such file
+                // missing or unreadable file
             }
             return entry;
         });
