@@ -8,7 +8,7 @@ public class Example {
         for (String x : args) {
             Hitbox box = new Hitbox((short) 0, (short) 1, 0, 0, null, (byte) 0);
             box.posX = Integer.parseInt(x);
-            System.out.println(x + " " + box.overlapsTarget());
+            System.out.println(x + " " + box.isInView());
         }
     }
 }

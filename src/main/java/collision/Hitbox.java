@@ -46,7 +46,7 @@ public class Hitbox extends Bounds {
   }
 
   // Takes missing extents from the sprite image, then tests against the visible area.
-  public boolean overlapsTarget() {
+  public boolean isInView() {
     if(this.extentY == 0 || this.extentX == 0) {
       SpriteRef entry;
       // State 1 or a missing sprite leaves the extents at zero, so the box is tested as a point;

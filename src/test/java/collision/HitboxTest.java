@@ -12,18 +12,18 @@ public class HitboxTest {
         Display.height = 320;
         Hitbox box = new Hitbox((short) 0, (short) 1, 0, 0, null, (byte) 0);
         box.posX = 272;
-        assertTrue(box.overlapsTarget());
+        assertTrue(box.isInView());
         assertEquals(32, box.extentX);
         assertEquals(24, box.extentY);
         box.posX = 273;
-        assertFalse(box.overlapsTarget());
+        assertFalse(box.isInView());
     }
 
     @Test
     public void stateOneKeepsExtentsZero() {
         Hitbox box = new Hitbox((short) 0, (short) 1, 0, 0, null, (byte) 0);
         box.state = 1;
-        box.overlapsTarget();
+        box.isInView();
         assertEquals(0, box.extentX);
         assertEquals(0, box.extentY);
     }
